@@ -1,10 +1,10 @@
 package com.google.android.gms.ufe73u1d54;
 
 /**
- * The shared state that u2cau1d54 rewrites in place: only the int fields that its step reads and
- * writes.
+ * The shared state that BitwiseMixingStep rewrites in place: only the int fields that its step
+ * reads and writes.
  */
-final class ufe76u1427 {
+final class MixingState {
     int ʼᵎ, b, ʼʼ, ᵔˏ, ˉʽ, ﹳˋ, ˉי, ʼ, ʾᴵ, ᐧٴ;
     int ˋﹳ, ˈʼ, ˎˊ, ʼⁱ, ʿᐧ, ᵢʽ, ﹶٴ, f, ʿʻ, ˏי;
     int ﾞʾ, ʻﹶ, ᴵﾞ, יⁱ, n, ʿˑ, ʾᐧ, o, ﹶʿ, ﹳʿ;

@@ -1,36 +1,36 @@
 package com.google.android.gms.ufe73u1d54;
 
 /**
- * Implements u1d35u2ce by rewriting fields of one ufe76u1427 in place through a fixed run of AND,
+ * Implements MixingStep by rewriting fields of one MixingState in place through a fixed run of AND,
  * OR, XOR and NOT steps. There are no branches, loops, allocations or arithmetic, so no carry or
  * overflow can occur, and the same steps run whatever the field values are. Because fields are
  * reused as temporaries, the order of the steps is part of the result: moving one line changes
  * which value a later line reads.
  */
-final class u2cau1d54 implements u1d35u2ce {
+final class BitwiseMixingStep implements MixingStep {
     /**
      * Kept by reference, not copied, so each call rewrites the very object given to the
      * constructor and every other holder of it sees the changes. The same identifier is also the
      * name of the method below and of a field of the state. Java keeps field and method names
      * apart, so these are three separate things.
      */
-    final ufe76u1427 ᐧٴ;
+    final MixingState ᐧٴ;
 
     /**
      * The state is stored without a null check. A null state shows up only when the mixing step
      * first reads a field, as a NullPointerException.
      */
-    u2cau1d54(ufe76u1427 state) {
+    BitwiseMixingStep(MixingState state) {
         this.ᐧٴ = state;
     }
 
     // Bitwise mixing step over the shared state fields; the byte array arguments are not read.
-    @Override // com.google.android.gms.ufe73u1d54.u1d35u2ce
+    @Override // com.google.android.gms.ufe73u1d54.MixingStep
     public void ᐧٴ(byte[] subkey1, byte[] subkey2) {
         // Every step below reads fields of this one object and writes one field back. Two calls
         // running at once on the same object would mix each other's partial results, so calls on
         // one state have to take turns.
-        ufe76u1427 state = this.ᐧٴ;
+        MixingState state = this.ᐧٴ;
         // b is read here, before anything in this method writes it, so whatever the previous call
         // left in b feeds this one. Fields used as scratch later in the method are not reset
         // between calls. The result depends on the whole state on entry, not only on the fields

@@ -12,16 +12,16 @@ import static org.junit.Assert.assertThrows;
 import java.util.Arrays;
 import org.junit.Test;
 
-public class u2cau1d54Test {
+public class BitwiseMixingStepTest {
     // The step does not read its byte arrays.
-    private static void run(ufe76u1427 state) {
-        u1d35u2ce step = new u2cau1d54(state);
+    private static void run(MixingState state) {
+        MixingStep step = new BitwiseMixingStep(state);
         step.ᐧٴ(null, null);
     }
 
     @Test
     public void stepThroughInterfaceGivesHandWorkedFields() {
-        ufe76u1427 state = new ufe76u1427();
+        MixingState state = new MixingState();
         state.ˑﹶ = 0b1100;
         state.ﹳˋ = 0b1010;
         state.ʽˎ = 0b0110;
@@ -42,12 +42,12 @@ public class u2cau1d54Test {
 
     @Test
     public void eachBitPositionIsAnIndependentLane() throws Exception {
-        ufe76u1427 state = new ufe76u1427();
+        MixingState state = new MixingState();
         int[] in = random(state, 4);
         run(state);
         int[] out = values(state);
         for (int bit = 0; bit < 32; bit++) {
-            ufe76u1427 one = new ufe76u1427();
+            MixingState one = new MixingState();
             set(one, lane(in, bit));
             run(one);
             assertArrayEquals("bit " + bit, lane(out, bit), values(one));
@@ -56,34 +56,34 @@ public class u2cau1d54Test {
 
     @Test
     public void constructorStateChangesInPlace() throws Exception {
-        ufe76u1427 state = new ufe76u1427();
+        MixingState state = new MixingState();
         int[] in = random(state, 7);
-        u1d35u2ce step = new u2cau1d54(state);
+        MixingStep step = new BitwiseMixingStep(state);
         step.ᐧٴ(null, null);
         assertFalse(Arrays.equals(in, values(state)));
     }
 
     @Test
     public void leftoverBAndScratchFeedTheNextCall() throws Exception {
-        ufe76u1427 state = new ufe76u1427();
+        MixingState state = new MixingState();
         random(state, 9);
-        u1d35u2ce step = new u2cau1d54(state);
+        MixingStep step = new BitwiseMixingStep(state);
         step.ᐧٴ(null, null);
         int[] first = values(state);
 
-        ufe76u1427 again = new ufe76u1427();
+        MixingState again = new MixingState();
         set(again, first);
         step.ᐧٴ(null, null);
         run(again);
         assertArrayEquals(values(again), values(state));
 
-        ufe76u1427 otherB = new ufe76u1427();
+        MixingState otherB = new MixingState();
         set(otherB, first);
         otherB.b = ~otherB.b;
         run(otherB);
         assertFalse(Arrays.equals(values(state), values(otherB)));
 
-        ufe76u1427 otherScratch = new ufe76u1427();
+        MixingState otherScratch = new MixingState();
         set(otherScratch, first);
         otherScratch.ʼ = ~otherScratch.ʼ;
         run(otherScratch);
@@ -92,7 +92,7 @@ public class u2cau1d54Test {
 
     @Test
     public void nullStateFailsOnlyWhenTheStepRuns() {
-        u1d35u2ce step = new u2cau1d54(null);
+        MixingStep step = new BitwiseMixingStep(null);
         assertThrows(NullPointerException.class, () -> step.ᐧٴ(null, null));
     }
 }
