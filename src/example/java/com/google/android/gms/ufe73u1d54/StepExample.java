@@ -25,7 +25,7 @@ final class StepExample {
                 state.ﹳˋ, state.ʽˎ, state.ᵔᐧ, state.ᴵᵢ, state.ٴʼ, state.ᵢˎ);
 
         MixingStep step = new BitwiseMixingStep(state);
-        step.ᐧٴ(new byte[0], new byte[0]);
+        step.mix(new byte[0], new byte[0]);
 
         out.printf("out: ﹳᵔ=%08x ٴʼ=%08x ᵢˎ=%08x f=%08x ˏᵎ=%08x%n", state.ﹳᵔ, state.ٴʼ, state.ᵢˎ,
                 state.f, state.ˏᵎ);

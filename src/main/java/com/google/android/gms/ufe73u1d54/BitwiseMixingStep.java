@@ -10,27 +10,24 @@ package com.google.android.gms.ufe73u1d54;
 final class BitwiseMixingStep implements MixingStep {
     /**
      * Kept by reference, not copied, so each call rewrites the very object given to the
-     * constructor and every other holder of it sees the changes. The same identifier is also the
-     * name of the method below and of a field of the state. Java keeps field and method names
-     * apart, so these are three separate things.
+     * constructor and every other holder of it sees the changes.
      */
-    final MixingState ᐧٴ;
+    final MixingState state;
 
     /**
      * The state is stored without a null check. A null state shows up only when the mixing step
      * first reads a field, as a NullPointerException.
      */
     BitwiseMixingStep(MixingState state) {
-        this.ᐧٴ = state;
+        this.state = state;
     }
 
     // Bitwise mixing step over the shared state fields; the byte array arguments are not read.
-    @Override // com.google.android.gms.ufe73u1d54.MixingStep
-    public void ᐧٴ(byte[] subkey1, byte[] subkey2) {
+    @Override
+    public void mix(byte[] subkey1, byte[] subkey2) {
         // Every step below reads fields of this one object and writes one field back. Two calls
         // running at once on the same object would mix each other's partial results, so calls on
         // one state have to take turns.
-        MixingState state = this.ᐧٴ;
         // b is read here, before anything in this method writes it, so whatever the previous call
         // left in b feeds this one. Fields used as scratch later in the method are not reset
         // between calls. The result depends on the whole state on entry, not only on the fields

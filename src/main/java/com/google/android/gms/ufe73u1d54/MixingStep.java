@@ -5,5 +5,5 @@ package com.google.android.gms.ufe73u1d54;
  * arrays are handed through for steps that need them.
  */
 interface MixingStep {
-    void ᐧٴ(byte[] subkey1, byte[] subkey2);
+    void mix(byte[] subkey1, byte[] subkey2);
 }

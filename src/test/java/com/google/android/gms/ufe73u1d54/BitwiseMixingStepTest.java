@@ -16,7 +16,7 @@ public class BitwiseMixingStepTest {
     // The step does not read its byte arrays.
     private static void run(MixingState state) {
         MixingStep step = new BitwiseMixingStep(state);
-        step.ᐧٴ(null, null);
+        step.mix(null, null);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class BitwiseMixingStepTest {
         MixingState state = new MixingState();
         int[] in = random(state, 7);
         MixingStep step = new BitwiseMixingStep(state);
-        step.ᐧٴ(null, null);
+        step.mix(null, null);
         assertFalse(Arrays.equals(in, values(state)));
     }
 
@@ -68,12 +68,12 @@ public class BitwiseMixingStepTest {
         MixingState state = new MixingState();
         random(state, 9);
         MixingStep step = new BitwiseMixingStep(state);
-        step.ᐧٴ(null, null);
+        step.mix(null, null);
         int[] first = values(state);
 
         MixingState again = new MixingState();
         set(again, first);
-        step.ᐧٴ(null, null);
+        step.mix(null, null);
         run(again);
         assertArrayEquals(values(again), values(state));
 
@@ -93,6 +93,6 @@ public class BitwiseMixingStepTest {
     @Test
     public void nullStateFailsOnlyWhenTheStepRuns() {
         MixingStep step = new BitwiseMixingStep(null);
-        assertThrows(NullPointerException.class, () -> step.ᐧٴ(null, null));
+        assertThrows(NullPointerException.class, () -> step.mix(null, null));
     }
 }
