@@ -47,7 +47,7 @@ public class StateMixer4Test {
         int[] in = random(state, 4);
         run(state);
         int[] out = values(state);
-        for (int bit = 0; bit < 32; bit++) {
+        for (int bit = 0; bit < Integer.SIZE; bit++) {
             CipherState one = new CipherState();
             set(one, lane(in, bit));
             run(one);

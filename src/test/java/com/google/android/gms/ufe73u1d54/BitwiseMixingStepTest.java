@@ -46,7 +46,7 @@ public class BitwiseMixingStepTest {
         int[] in = random(state, 4);
         run(state);
         int[] out = values(state);
-        for (int bit = 0; bit < 32; bit++) {
+        for (int bit = 0; bit < Integer.SIZE; bit++) {
             MixingState one = new MixingState();
             set(one, lane(in, bit));
             run(one);
